@@ -14,12 +14,8 @@ object Prompt {
   @inline def apply(
                      message: String | js.Function2[Location[js.UndefOr[js.Object | Null]], Action, String | Boolean]
                    ): Builder = {
-    val props = js.Dynamic.literal(
-      message = message.asInstanceOf[js.Any]
-    )
-
-    // Component comes first, then props. The PromptProps cast is not checked at runtime.
-    new Builder(js.Array[js.Any](component, props.asInstanceOf[PromptProps]))
+    // Component comes first, then props.
+    new Builder(js.Array[js.Any](component, js.Dynamic.literal(message = message.asInstanceOf[js.Any])))
   }
 
   @inline def withProps(p: PromptProps): Builder = {

@@ -18,26 +18,25 @@ object Redirect {
      * Each string is the JS prop name; booleans and strings reach JS unconverted.
      */
     @inline
-    def exact(value: Boolean): this.type = set("exact", value.asInstanceOf[js.Any])
+    def exact(value: Boolean): this.type = set("exact", value)
     @inline
-    def from(value: String): this.type = set("from", value.asInstanceOf[js.Any])
+    def from(value: String): this.type = set("from", value)
     @inline
-    def path(value: String): this.type = set("path", value.asInstanceOf[js.Any])
+    def path(value: String): this.type = set("path", value)
     @inline
-    def push(value: Boolean): this.type = set("push", value.asInstanceOf[js.Any])
+    def push(value: Boolean): this.type = set("push", value)
     @inline
-    def strict(value: Boolean): this.type = set("strict", value.asInstanceOf[js.Any])
+    def strict(value: Boolean): this.type = set("strict", value)
   }
 
   def withProps(p: RedirectProps): Builder =
     // The props object is used as given, so it must already hold `to`.
-    new Builder(js.Array(component, p.asInstanceOf[js.Any]))
+    new Builder(js.Array(component, p))
 
   @inline
   def apply(to: LocationDescriptor[LocationState]): Builder = {
     // `to` is the only prop this entry point requires; the optional props are added through the
     // Builder setters.
-    val __props = js.Dynamic.literal(to = to.asInstanceOf[js.Any])
-    new Builder(js.Array(component, __props.asInstanceOf[RedirectProps]))
+    new Builder(js.Array(component, js.Dynamic.literal(to = to.asInstanceOf[js.Any])))
   }
 }

@@ -14,7 +14,7 @@ object Router {
 
   def withProps(p: RouterProps): StBuildingComponent.Default[Nothing, mod.Router] =
     // Slot 0 holds the component and slot 1 the props.
-    new StBuildingComponent.Default(js.Array(component, p.asInstanceOf[js.Any]))
+    new StBuildingComponent.Default(js.Array(component, p))
 
   /**
    * Only `history` is set here; this type has no setters, so any other props must come through
@@ -22,7 +22,6 @@ object Router {
    */
   @inline
   def apply(history: History[LocationState]): StBuildingComponent.Default[Nothing, mod.Router] = {
-    val __props = js.Dynamic.literal(history = history.asInstanceOf[js.Any])
-    new StBuildingComponent.Default(js.Array(component, __props.asInstanceOf[RouterProps]))
+    new StBuildingComponent.Default(js.Array(component, js.Dynamic.literal(history = history)))
   }
 }

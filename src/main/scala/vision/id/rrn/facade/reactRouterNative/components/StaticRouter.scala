@@ -13,7 +13,7 @@ object StaticRouter {
   object component extends js.Object
   
   @inline final class Builder (val args: js.Array[js.Any]) extends AnyVal with StBuildingComponent[Nothing, mod.StaticRouter] {
-    @inline def basename(value: String): this.type = this.set("basename", value.asInstanceOf[js.Any])
+    @inline def basename(value: String): this.type = this.set("basename", value)
     @inline def context(value: StaticRouterContext): this.type = this.set("context", value)
     /**
      * Cast needed because the union type is not statically a js.Any.

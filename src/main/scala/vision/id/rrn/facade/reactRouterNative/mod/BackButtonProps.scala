@@ -15,10 +15,7 @@ trait BackButtonProps extends js.Object {
 
 object BackButtonProps {
 	@scala.inline
-	def apply(): BackButtonProps = {
-		val __obj = js.Dynamic.literal()
-		__obj.asInstanceOf[BackButtonProps]
-	}
+	def apply(): BackButtonProps = js.Dynamic.literal().asInstanceOf[BackButtonProps]
 	
 	@scala.inline
 	final implicit class BackButtonPropsOps[Self <: BackButtonProps] (val x: Self) extends AnyVal {
@@ -30,7 +27,7 @@ object BackButtonProps {
 		@scala.inline
 		def combineWith[Other <: js.Any](other: Other): Self with Other = {
 			// Keys in other win over keys in x; x is not modified.
-			js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other.asInstanceOf[js.Any]).asInstanceOf[Self with Other]
+			js.Dynamic.global.Object.assign(js.Dynamic.literal(), x, other).asInstanceOf[Self with Other]
 		}
 		
 		@scala.inline
@@ -41,9 +38,9 @@ object BackButtonProps {
 		}
 		// fields
 		@scala.inline
-		def setChildrenReactElement(value: ReactElement): Self = set("children", value.asInstanceOf[js.Any])
+		def setChildrenReactElement(value: ReactElement): Self = set("children", value)
 		@scala.inline
-		def setChildren(value: ReactElement): Self = set("children", value.asInstanceOf[js.Any])
+		def setChildren(value: ReactElement): Self = set("children", value)
 		/**
 		 * The key stays present with an undefined value rather than being removed.
 		 */
